@@ -1,0 +1,5 @@
+package com.zalremex.egypttreasureslots;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = false;
+}
